@@ -1,0 +1,16 @@
+package net.mcreator.betterend.mixins;
+
+import net.minecraft.world.level.levelgen.*;
+
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.gen.Accessor;
+
+@Mixin(NoiseGeneratorSettings.class)
+public interface NoiseGeneratorSettingsAccess {
+	/**
+	 * Replaces the surface rule of the settings.
+	 */
+	@Mutable
+	@Accessor("surfaceRule")
+	void addSurfaceRule(SurfaceRules.RuleSource surfaceRule);
+}

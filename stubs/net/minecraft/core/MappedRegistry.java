@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.core;
+import net.minecraft.resources.*;
+public record MappedRegistry<T>(ResourceKey<? extends Registry<T>> key, java.util.Map<ResourceLocation, T> entries) implements Registry<T> {
+	public MappedRegistry(String name) { this(new ResourceKey<>(null, ResourceLocation.parse(name)), new java.util.LinkedHashMap<>()); }
+}

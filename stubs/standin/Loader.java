@@ -1,0 +1,109 @@
+// Stand-in for the NeoForge loader: finds the mod by its annotations, runs it through the host's events as a
+// client would, starts a server whose End is the vanilla one, and prints what the mod did.
+package standin;
+
+import java.lang.reflect.Field;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
+import net.neoforged.neoforge.registries.*;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.tree.ClassNode;
+
+public class Loader {
+	public static final IEventBus MOD_BUS = BusBuilder.builder().build(), GAME_BUS = BusBuilder.builder().build();
+	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.FLUID, registry(Registries.MOB_EFFECT), BuiltInRegistries.BLOCK, registry(Registries.ENTITY_TYPE), BuiltInRegistries.ITEM,
+			registry(Registries.POTION), registry(Registries.CREATIVE_MODE_TAB), NeoForgeRegistries.FLUID_TYPES);
+	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
+	public static Map<EntityType<?>, AttributeSupplier> attributes;
+	public static Map<ModelLayerLocation, LayerDefinition> layers;
+	public static Map<EntityType<?>, EntityRendererProvider<?>> renderers;
+	public static MinecraftServer server;
+	public static RandomState randomState;
+
+	static <T> Registry<T> registry(ResourceKey<Registry<T>> key) { return new MappedRegistry<>(key, new LinkedHashMap<>()); }
+
+	@SuppressWarnings("unchecked")
+	public static synchronized void boot(long seed) throws Exception {
+		if (server != null)
+			return;
+		for (Path path : Files.walk(Path.of(Loader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent()).filter(path -> path.toString().endsWith(".class")).toList()) {
+			ClassNode node = new ClassNode();
+			new ClassReader(Files.readAllBytes(path)).accept(node, ClassReader.SKIP_CODE);
+			if (node.visibleAnnotations != null && node.visibleAnnotations.stream().anyMatch(annotation -> annotation.desc.matches("Lnet/neoforged/fml/common/(Mod|EventBusSubscriber);"))) {
+				Class<?> type = Class.forName(node.name.replace('/', '.'));
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber == null)
+					type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+				else
+					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(type);
+			}
+		}
+		for (Registry<?> registry : REGISTRIES)
+			MOD_BUS.post(new RegisterEvent(registry));
+		attributes = MOD_BUS.post(new EntityAttributeCreationEvent()).attributes;
+		MOD_BUS.post(new FMLCommonSetupEvent()).queue.forEach(Runnable::run);
+		layers = MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
+		renderers = MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers()).renderers;
+		MOD_BUS.post(new FMLClientSetupEvent());
+		for (Field tab : CreativeModeTabs.class.getFields())
+			TABS.put((ResourceKey<CreativeModeTab>) tab.get(null), MOD_BUS.post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null))).entries);
+		// the biome lookup knows the vanilla End biomes and those shipped as data files
+		List<ResourceKey<Biome>> vanilla = List.of(Biomes.THE_END, Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, Biomes.SMALL_END_ISLANDS, Biomes.END_BARRENS);
+		Map<ResourceKey<Biome>, Holder.Reference<Biome>> biomes = new HashMap<>();
+		HolderGetter<Biome> biomeGetter = key -> biomes.computeIfAbsent(key, k -> {
+			if (!vanilla.contains(k) && Loader.class.getResource("/data/" + k.location().getNamespace() + "/worldgen/biome/" + k.location().getPath() + ".json") == null)
+				throw new IllegalStateException("Missing biome " + k);
+			return new Holder.Reference<>(k, new Biome());
+		});
+		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState()));
+		Registry<LevelStem> levels = registry(Registries.LEVEL_STEM);
+		Registry.register(levels, LevelStem.END, new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.create(biomeGetter), Holder.direct(settings))));
+		randomState = RandomState.create(settings, null, seed);
+		server = new MinecraftServer(new RegistryAccess.ImmutableRegistryAccess(List.of(levels)));
+		GAME_BUS.post(new ServerAboutToStartEvent(server));
+	}
+
+	public static NoiseBasedChunkGenerator end() {
+		return (NoiseBasedChunkGenerator) server.registryAccess().registryOrThrow(Registries.LEVEL_STEM).get(LevelStem.END).generator();
+	}
+
+	@SuppressWarnings("unchecked")
+	public static void main(String[] args) throws Exception {
+		long seed = args.length > 0 && !args[0].isBlank() ? Long.parseLong(args[0]) : 0;
+		boot(seed);
+		REGISTRIES.forEach(registry -> System.out.println(registry.key().location() + ": " + registry.keySet()));
+		TABS.forEach((tab, items) -> System.out.println("tab " + tab.location() + ": " + items.stream().map(BuiltInRegistries.ITEM::getKey).toList()));
+		renderers.forEach((type, provider) -> {
+			EntityRenderer<Entity> renderer = ((EntityRendererProvider<Entity>) provider).create(new EntityRendererProvider.Context(layers));
+			System.out.println(((Registry<EntityType<?>>) REGISTRIES.get(3)).getKey(type) + " " + type.getWidth() + "x" + type.getHeight() + ": " + renderer.getClass().getSimpleName() + ", " + renderer.getTextureLocation(type.create(null)));
+		});
+		BiomeSource source = end().getBiomeSource();
+		System.out.println("End biomes: " + source.possibleBiomes().stream().map(biome -> biome.unwrapKey().orElseThrow()).toList());
+		System.out.println("picked on a 41x41 grid 256 blocks apart, seed " + seed + ": " + IntStream.rangeClosed(-20, 20).boxed()
+				.flatMap(x -> IntStream.rangeClosed(-20, 20).mapToObj(z -> source.getNoiseBiome(x * 64, 0, z * 64, randomState.sampler()).unwrapKey().orElseThrow().toString()))
+				.collect(Collectors.groupingBy(biome -> biome, TreeMap::new, Collectors.counting())));
+		System.out.println("End surface rule: " + end().settings.value().surfaceRule());
+	}
+}
