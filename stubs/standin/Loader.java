@@ -1,8 +1,7 @@
-// Stand-in for the NeoForge loader: finds the mod by its annotations, runs it through the host's events as a
-// client would, starts a server whose End is the vanilla one, and prints what the mod did.
+// Stand-in for the NeoForge loader: finds the mod by its annotations, runs it through the host's events as a client
+// would, starts a server whose End is the vanilla one, and prints what the mod did.
 package standin;
 
-import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
@@ -21,15 +20,13 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.registries.*;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.tree.ClassNode;
 
 public class Loader {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build(), GAME_BUS = BusBuilder.builder().build();
@@ -40,25 +37,19 @@ public class Loader {
 	public static Map<ModelLayerLocation, LayerDefinition> layers;
 	public static Map<EntityType<?>, EntityRendererProvider<?>> renderers;
 	public static MinecraftServer server;
-	public static RandomState randomState;
 
 	static <T> Registry<T> registry(ResourceKey<Registry<T>> key) { return new MappedRegistry<>(key, new LinkedHashMap<>()); }
 
-	@SuppressWarnings("unchecked")
 	public static synchronized void boot(long seed) throws Exception {
 		if (server != null)
 			return;
+		// the annotated classes; mixin classes hold no such annotation and are never loaded here
 		for (Path path : Files.walk(Path.of(Loader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent()).filter(path -> path.toString().endsWith(".class")).toList()) {
-			ClassNode node = new ClassNode();
-			new ClassReader(Files.readAllBytes(path)).accept(node, ClassReader.SKIP_CODE);
-			if (node.visibleAnnotations != null && node.visibleAnnotations.stream().anyMatch(annotation -> annotation.desc.matches("Lnet/neoforged/fml/common/(Mod|EventBusSubscriber);"))) {
-				Class<?> type = Class.forName(node.name.replace('/', '.'));
-				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (subscriber == null)
-					type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-				else
-					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(type);
-			}
+			Class<?> type = new String(Files.readAllBytes(path), "ISO-8859-1").contains("Lnet/neoforged/fml/common/") ? Class.forName(path.toString().replaceAll(".*/classes/|\\.class$", "").replace('/', '.')) : Object.class;
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
+				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(type);
 		}
 		for (Registry<?> registry : REGISTRIES)
 			MOD_BUS.post(new RegisterEvent(registry));
@@ -67,8 +58,8 @@ public class Loader {
 		layers = MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
 		renderers = MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers()).renderers;
 		MOD_BUS.post(new FMLClientSetupEvent());
-		for (Field tab : CreativeModeTabs.class.getFields())
-			TABS.put((ResourceKey<CreativeModeTab>) tab.get(null), MOD_BUS.post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null))).entries);
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS))
+			TABS.put(tab, MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
 		// the biome lookup knows the vanilla End biomes and those shipped as data files
 		List<ResourceKey<Biome>> vanilla = List.of(Biomes.THE_END, Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, Biomes.SMALL_END_ISLANDS, Biomes.END_BARRENS);
 		Map<ResourceKey<Biome>, Holder.Reference<Biome>> biomes = new HashMap<>();
@@ -80,9 +71,8 @@ public class Loader {
 		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState()));
 		Registry<LevelStem> levels = registry(Registries.LEVEL_STEM);
 		Registry.register(levels, LevelStem.END, new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.create(biomeGetter), Holder.direct(settings))));
-		randomState = RandomState.create(settings, null, seed);
-		server = new MinecraftServer(new RegistryAccess.ImmutableRegistryAccess(List.of(levels)));
-		GAME_BUS.post(new ServerAboutToStartEvent(server));
+		RandomState.create(settings, null, seed);
+		server = GAME_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(new RegistryAccess.ImmutableRegistryAccess(List.of(levels))))).getServer();
 	}
 
 	public static NoiseBasedChunkGenerator end() {
@@ -100,10 +90,9 @@ public class Loader {
 			System.out.println(((Registry<EntityType<?>>) REGISTRIES.get(3)).getKey(type) + " " + type.getWidth() + "x" + type.getHeight() + ": " + renderer.getClass().getSimpleName() + ", " + renderer.getTextureLocation(type.create(null)));
 		});
 		BiomeSource source = end().getBiomeSource();
-		System.out.println("End biomes: " + source.possibleBiomes().stream().map(biome -> biome.unwrapKey().orElseThrow()).toList());
-		System.out.println("picked on a 41x41 grid 256 blocks apart, seed " + seed + ": " + IntStream.rangeClosed(-20, 20).boxed()
-				.flatMap(x -> IntStream.rangeClosed(-20, 20).mapToObj(z -> source.getNoiseBiome(x * 64, 0, z * 64, randomState.sampler()).unwrapKey().orElseThrow().toString()))
-				.collect(Collectors.groupingBy(biome -> biome, TreeMap::new, Collectors.counting())));
-		System.out.println("End surface rule: " + end().settings.value().surfaceRule());
+		Climate.Sampler sampler = RandomState.create(null, null, seed).sampler();
+		System.out.println("End biomes: " + source.possibleBiomes().stream().map(biome -> biome.unwrapKey().orElseThrow()).toList() + "\npicked on a 41x41 grid 256 blocks apart: "
+				+ IntStream.range(0, 41 * 41).mapToObj(at -> source.getNoiseBiome(at % 41 * 64 - 1280, 0, at / 41 * 64 - 1280, sampler).unwrapKey().orElseThrow().toString()).collect(Collectors.groupingBy(biome -> biome, TreeMap::new, Collectors.counting()))
+				+ "\nEnd surface rule: " + end().settings.value().surfaceRule());
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 public interface Registry<T> {
+	Map<ResourceLocation, Registry<?>> REGISTRIES = new HashMap<>(); // the stand-in's registries by their id
 	ResourceKey<? extends Registry<T>> key();
 	Map<ResourceLocation, T> entries();
 	default T get(ResourceKey<T> key) { return entries().get(key.location()); }

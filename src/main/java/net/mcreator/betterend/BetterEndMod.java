@@ -6,9 +6,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("better_end")
 public class BetterEndMod {
-	/**
-	 * Attaches every register of the mod to the mod bus, which registers their entries.
-	 */
 	public BetterEndMod(IEventBus modEventBus) {
 		BetterEndModBlocks.REGISTRY.register(modEventBus);
 		BetterEndModItems.REGISTRY.register(modEventBus);

@@ -1,9 +1,5 @@
 // Stand-in
 package net.minecraft.world.item.crafting;
-import java.util.List;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-public record Ingredient(List<ItemLike> items) implements java.util.function.Predicate<ItemStack> {
-	public static Ingredient of(ItemLike... items) { return new Ingredient(List.of(items)); }
-	public boolean test(ItemStack stack) { return items.contains(stack.getItem()); }
+public record Ingredient(java.util.List<net.minecraft.world.level.ItemLike> items) {
+	public static Ingredient of(net.minecraft.world.level.ItemLike... items) { return new Ingredient(java.util.List.of(items)); }
 }

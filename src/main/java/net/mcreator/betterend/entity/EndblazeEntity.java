@@ -17,16 +17,10 @@ public class EndblazeEntity extends Monster implements GeoEntity {
 		super(type, world);
 	}
 
-	/**
-	 * Names this entity's texture in textures/entities/.
-	 */
 	public String getTexture() {
 		return "end_blaze";
 	}
 
-	/**
-	 * Loops the walk animation of the animation file while moving, and idle otherwise.
-	 */
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "movement", 4, event -> event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "walk" : "idle"))));

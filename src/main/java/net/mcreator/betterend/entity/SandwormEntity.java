@@ -17,16 +17,10 @@ public class SandwormEntity extends Monster implements GeoEntity {
 		super(type, world);
 	}
 
-	/**
-	 * Names this entity's texture in textures/entities/.
-	 */
 	public String getTexture() {
 		return "sand_worm";
 	}
 
-	/**
-	 * Loops the walk animation of the animation file while moving, and idle otherwise.
-	 */
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "movement", 4, event -> event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "walk" : "idle"))));

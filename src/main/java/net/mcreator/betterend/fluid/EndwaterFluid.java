@@ -5,9 +5,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class EndwaterFluid {
-	/**
-	 * Joins the fluid type, both forms, the bucket and the liquid block, each read once registered.
-	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> BetterEndModFluidTypes.ENDWATER_TYPE.get(), () -> BetterEndModFluids.ENDWATER.get(),
 			() -> BetterEndModFluids.FLOWING_ENDWATER.get()).bucket(() -> BetterEndModItems.ENDWATER_BUCKET.get()).block(() -> (LiquidBlock) BetterEndModBlocks.ENDWATER.get());
 

@@ -11,10 +11,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class EnderiteeArmorItem extends ArmorItem {
-	/**
-	 * Shared by the four pieces, repaired with enderite; its layer names the textures
-	 * models/armor/enderitee_armor_layer_1 and _2.
-	 */
 	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(
 			Map.of(ArmorItem.Type.BOOTS, 4, ArmorItem.Type.LEGGINGS, 7, ArmorItem.Type.CHESTPLATE, 9, ArmorItem.Type.HELMET, 4, ArmorItem.Type.BODY, 12), 15, SoundEvents.ARMOR_EQUIP_NETHERITE,
 			() -> Ingredient.of(BetterEndModItems.ENDERITE.get()), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("better_end:enderitee_armor"))), 3f, 0.1f));

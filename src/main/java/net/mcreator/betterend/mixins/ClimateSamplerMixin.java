@@ -7,9 +7,6 @@ import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
 
 import org.spongepowered.asm.mixin.*;
 
-/**
- * Gives each sampler the world seed and the End biome noise made from it.
- */
 @Mixin(Climate.Sampler.class)
 public class ClimateSamplerMixin implements SamplerHooks {
 	@Unique

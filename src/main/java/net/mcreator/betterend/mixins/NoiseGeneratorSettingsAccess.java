@@ -7,9 +7,6 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 
 @Mixin(NoiseGeneratorSettings.class)
 public interface NoiseGeneratorSettingsAccess {
-	/**
-	 * Replaces the surface rule of the settings.
-	 */
 	@Mutable
 	@Accessor("surfaceRule")
 	void addSurfaceRule(SurfaceRules.RuleSource surfaceRule);

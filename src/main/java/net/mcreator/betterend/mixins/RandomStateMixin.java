@@ -10,9 +10,6 @@ import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.injection.*;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/**
- * Sets the world seed on the sampler where it is made, before anything reads it.
- */
 @Mixin(RandomState.class)
 public class RandomStateMixin {
 	@Shadow

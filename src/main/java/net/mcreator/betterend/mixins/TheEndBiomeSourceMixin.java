@@ -12,8 +12,7 @@ import org.spongepowered.asm.mixin.injection.*;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
- * Adds the End biomes of TheEndBiomes to the End: among its possible biomes, and in place of the
- * vanilla highlands, midlands and barrens, picked from the sampler's End biome noise.
+ * Adds the biomes of TheEndBiomes to the End, in place of the vanilla highlands, midlands and barrens.
  */
 @Mixin(TheEndBiomeSource.class)
 public class TheEndBiomeSourceMixin {
