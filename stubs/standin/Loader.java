@@ -13,16 +13,14 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.*;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
@@ -33,7 +31,7 @@ public class Loader {
 	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.FLUID, registry(Registries.MOB_EFFECT), BuiltInRegistries.BLOCK, registry(Registries.ENTITY_TYPE), BuiltInRegistries.ITEM,
 			registry(Registries.POTION), registry(Registries.CREATIVE_MODE_TAB), NeoForgeRegistries.FLUID_TYPES);
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
-	public static Map<EntityType<?>, AttributeSupplier> attributes;
+	public static Map<EntityType<?>, net.minecraft.world.entity.ai.attributes.AttributeSupplier> attributes;
 	public static Map<ModelLayerLocation, LayerDefinition> layers;
 	public static Map<EntityType<?>, EntityRendererProvider<?>> renderers;
 	public static MinecraftServer server;
@@ -51,24 +49,22 @@ public class Loader {
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(type);
 		}
-		for (Registry<?> registry : REGISTRIES)
-			MOD_BUS.post(new RegisterEvent(registry));
+		REGISTRIES.forEach(registry -> MOD_BUS.post(new RegisterEvent(registry)));
 		attributes = MOD_BUS.post(new EntityAttributeCreationEvent()).attributes;
 		MOD_BUS.post(new FMLCommonSetupEvent()).queue.forEach(Runnable::run);
-		layers = MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
-		renderers = MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers()).renderers;
+		layers = MOD_BUS.post(new RegisterLayerDefinitions()).layers;
+		renderers = MOD_BUS.post(new RegisterRenderers()).renderers;
 		MOD_BUS.post(new FMLClientSetupEvent());
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS))
 			TABS.put(tab, MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
 		// the biome lookup knows the vanilla End biomes and those shipped as data files
-		List<ResourceKey<Biome>> vanilla = List.of(Biomes.THE_END, Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, Biomes.SMALL_END_ISLANDS, Biomes.END_BARRENS);
 		Map<ResourceKey<Biome>, Holder.Reference<Biome>> biomes = new HashMap<>();
 		HolderGetter<Biome> biomeGetter = key -> biomes.computeIfAbsent(key, k -> {
-			if (!vanilla.contains(k) && Loader.class.getResource("/data/" + k.location().getNamespace() + "/worldgen/biome/" + k.location().getPath() + ".json") == null)
+			if (!List.of(Biomes.THE_END, Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, Biomes.SMALL_END_ISLANDS, Biomes.END_BARRENS).contains(k) && Loader.class.getResource("/data/" + k.location().getNamespace() + "/worldgen/biome/" + k.location().getPath() + ".json") == null)
 				throw new IllegalStateException("Missing biome " + k);
 			return new Holder.Reference<>(k, new Biome());
 		});
-		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState()));
+		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(SurfaceRules.state(net.minecraft.world.level.block.Blocks.END_STONE.defaultBlockState()));
 		Registry<LevelStem> levels = registry(Registries.LEVEL_STEM);
 		Registry.register(levels, LevelStem.END, new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.create(biomeGetter), Holder.direct(settings))));
 		RandomState.create(settings, null, seed);
@@ -87,7 +83,7 @@ public class Loader {
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab.location() + ": " + items.stream().map(BuiltInRegistries.ITEM::getKey).toList()));
 		renderers.forEach((type, provider) -> {
 			EntityRenderer<Entity> renderer = ((EntityRendererProvider<Entity>) provider).create(new EntityRendererProvider.Context(layers));
-			System.out.println(((Registry<EntityType<?>>) REGISTRIES.get(3)).getKey(type) + " " + type.getWidth() + "x" + type.getHeight() + ": " + renderer.getClass().getSimpleName() + ", " + renderer.getTextureLocation(type.create(null)));
+			System.out.println(REGISTRIES.get(3).keySet().stream().filter(id -> REGISTRIES.get(3).entries().get(id) == type).findFirst().orElseThrow() + " " + type.getWidth() + "x" + type.getHeight() + ": " + renderer.getClass().getSimpleName() + ", " + renderer.getTextureLocation(type.create(null)));
 		});
 		BiomeSource source = end().getBiomeSource();
 		Climate.Sampler sampler = RandomState.create(null, null, seed).sampler();

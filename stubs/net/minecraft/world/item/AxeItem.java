@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.world.item;
-public class AxeItem extends TieredItem { public AxeItem(Tier tier, Properties properties) { super(tier, properties); } }
+public class AxeItem extends Item { public AxeItem(Tier tier, Properties properties) { super(properties); } }

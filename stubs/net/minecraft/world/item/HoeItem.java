@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.world.item;
-public class HoeItem extends TieredItem { public HoeItem(Tier tier, Properties properties) { super(tier, properties); } }
+public class HoeItem extends Item { public HoeItem(Tier tier, Properties properties) { super(properties); } }

@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.world.item;
-public class PickaxeItem extends TieredItem { public PickaxeItem(Tier tier, Properties properties) { super(tier, properties); } }
+public class PickaxeItem extends Item { public PickaxeItem(Tier tier, Properties properties) { super(properties); } }

@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.world.item;
-public class ShovelItem extends TieredItem { public ShovelItem(Tier tier, Properties properties) { super(tier, properties); } }
+public class ShovelItem extends Item { public ShovelItem(Tier tier, Properties properties) { super(properties); } }

@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.world.item;
-public class SwordItem extends TieredItem { public SwordItem(Tier tier, Properties properties) { super(tier, properties); } }
+public class SwordItem extends Item { public SwordItem(Tier tier, Properties properties) { super(properties); } }

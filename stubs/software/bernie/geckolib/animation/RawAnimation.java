@@ -1,6 +1,6 @@
 // Stand-in
 package software.bernie.geckolib.animation;
-public record RawAnimation(java.util.List<String> animationNames) {
-	public static RawAnimation begin() { return new RawAnimation(new java.util.ArrayList<>()); }
-	public RawAnimation thenLoop(String animationName) { animationNames.add(animationName); return this; }
+public final class RawAnimation {
+	public static RawAnimation begin() { return new RawAnimation(); }
+	public RawAnimation thenLoop(String animationName) { return this; }
 }

@@ -7,8 +7,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.*;
 
 /**
- * The End biome choices: weighted highlands biomes, the vanilla one among them, and for each its
- * weighted midlands and barrens biomes; a highlands biome with none keeps the vanilla ones there.
+ * Weighted End highlands biomes, the vanilla one among them, each with its weighted midlands and
+ * barrens biomes, or the vanilla ones where it has none.
  */
 public class TheEndBiomes {
 	private static final Map<ResourceKey<Biome>, Double> HIGHLANDS = new LinkedHashMap<>(Map.of(Biomes.END_HIGHLANDS, 1.0));
@@ -32,8 +32,8 @@ public class TheEndBiomes {
 	}
 
 	/**
-	 * Picks the biome of a place in the vanilla highlands, midlands or barrens region from two noise
-	 * values between 0 and 1: the first picks the highlands biome, the second its midlands or barrens.
+	 * Picks the biome in a vanilla highlands, midlands or barrens region from two noise values from 0
+	 * to 1, one for the highlands biome and one for its midlands or barrens.
 	 */
 	public static ResourceKey<Biome> pick(ResourceKey<Biome> region, double noise, double subNoise) {
 		ResourceKey<Biome> highlands = pick(HIGHLANDS, noise);
