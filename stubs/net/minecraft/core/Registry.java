@@ -10,4 +10,5 @@ public interface Registry<T> {
 	default ResourceLocation getKey(T value) { return keySet().stream().filter(id -> entries().get(id) == value).findFirst().orElse(null); }
 	default Set<ResourceLocation> keySet() { return entries().keySet(); }
 	static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) { registry.entries().put(key.location(), value); return value; }
+	static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key) { return new MappedRegistry<>(key, new LinkedHashMap<>()); }
 }

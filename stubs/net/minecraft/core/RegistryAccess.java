@@ -1,10 +1,6 @@
 // Stand-in
 package net.minecraft.core;
-import net.minecraft.resources.ResourceKey;
 public interface RegistryAccess {
-	<E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key);
-	record ImmutableRegistryAccess(java.util.List<? extends Registry<?>> registries) implements RegistryAccess {
-		@SuppressWarnings("unchecked")
-		public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) registries.stream().filter(registry -> registry.key().equals(key)).findFirst().orElseThrow(); }
-	}
+	@SuppressWarnings("unchecked")
+	default <E> Registry<E> registryOrThrow(net.minecraft.resources.ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) java.util.Objects.requireNonNull(Registry.REGISTRIES.get(key.location())); }
 }

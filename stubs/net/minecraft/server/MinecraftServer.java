@@ -1,3 +1,5 @@
 // Stand-in
 package net.minecraft.server;
-public record MinecraftServer(net.minecraft.core.RegistryAccess registryAccess) {}
+public class MinecraftServer {
+	public net.minecraft.core.RegistryAccess registryAccess() { return new net.minecraft.core.RegistryAccess() {}; }
+}

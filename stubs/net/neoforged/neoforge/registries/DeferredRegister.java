@@ -18,7 +18,8 @@ public class DeferredRegister<T> {
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { return new DeferredHolder<>(key(name, sup)); }
 	ResourceKey<T> key(String name, Supplier<? extends T> sup) { entries.put(ResourceLocation.fromNamespaceAndPath(namespace, name), sup); return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)); }
-	public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((id, sup) -> event.register(registryKey, id, sup::get))); }
+	@SuppressWarnings("unchecked")
+	public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, event -> { if (event.registry.key().equals(registryKey)) entries.forEach((id, sup) -> ((Registry<T>) event.registry).entries().put(id, sup.get())); }); }
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) { super(ITEM.key(), namespace); }
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return new DeferredItem<>(key(name, sup)); }

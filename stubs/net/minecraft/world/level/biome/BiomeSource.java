@@ -4,7 +4,6 @@ import java.util.*;
 import java.util.stream.*;
 import net.minecraft.core.Holder;
 public abstract class BiomeSource {
-	public Set<Holder<Biome>> possibleBiomes() { return collectPossibleBiomes().collect(Collectors.toCollection(LinkedHashSet::new)); }
+	public Set<Holder<Biome>> possibleBiomes() { return collectPossibleBiomes().collect(Collectors.toSet()); }
 	protected abstract Stream<Holder<Biome>> collectPossibleBiomes();
-	public abstract Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler);
 }

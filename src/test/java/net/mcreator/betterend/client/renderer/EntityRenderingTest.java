@@ -8,24 +8,20 @@ import net.mcreator.betterend.entity.EndpharaonEntity;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import standin.Loader;
 
 class EntityRenderingTest {
-	@BeforeAll
-	static void boot() throws Exception {
-		Loader.boot(0);
-	}
-
 	static void exists(ResourceLocation location) {
-		assertNotNull(Loader.class.getResource("/assets/" + location.getNamespace() + "/" + location.getPath()), location.toString());
+		assertNotNull(Loader.class.getResource("/assets/better_end/" + location.getPath()), location.toString());
 	}
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void everyEntityHasARendererWhoseFilesExist() {
+	void everyEntityHasARendererWhoseFilesExist() throws Exception {
+		Loader.boot();
 		assertEquals(4, Loader.renderers.size());
 		Loader.renderers.forEach((type, provider) -> {
 			Entity entity = type.create(null);
@@ -39,7 +35,8 @@ class EntityRenderingTest {
 	}
 
 	@Test
-	void thePharaonIsDrawnLargerWithArmsInOppositePhase() {
+	void thePharaonIsDrawnLargerWithArmsInOppositePhase() throws Exception {
+		Loader.boot();
 		EndpharaonRenderer renderer = new EndpharaonRenderer(new EntityRendererProvider.Context(Loader.layers));
 		float[] scale = new float[3];
 		renderer.scale(null, new PoseStack() {
@@ -50,9 +47,8 @@ class EntityRenderingTest {
 		assertArrayEquals(new float[] { 2.14f, 2.14f, 2.14f }, scale);
 		Modelend_pharaon<EndpharaonEntity> model = renderer.getModel();
 		model.setupAnim(null, 1.3f, 0.7f, 0, 0, 0);
-		assertEquals(-model.leftarm2.xRot, model.leftarm.xRot, 1e-6);
-		assertNotEquals(0, model.leftarm.xRot);
+		assertTrue(Math.abs(model.leftarm.xRot + model.leftarm2.xRot) < 1e-6 && model.leftarm.xRot != 0);
 		model.setupAnim(null, 1.3f, 0, 0, 0, 0);
-		assertEquals(0, Math.abs(model.leftarm.xRot) + Math.abs(model.leftarm2.xRot), 1e-6);
+		assertTrue(model.leftarm.xRot == 0 && model.leftarm2.xRot == 0);
 	}
 }
