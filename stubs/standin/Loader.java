@@ -40,7 +40,7 @@ public class Loader {
 	public static synchronized void boot() throws Exception {
 		if (server != null)
 			return;
-		// loads the classes annotated @Mod or @EventBusSubscriber, so never a mixin class
+		// loads only classes annotated @Mod or @EventBusSubscriber, so no mixin class
 		for (Path path : Files.walk(Path.of(Loader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent()).filter(path -> path.toString().endsWith(".class")).toList()) {
 			Class<?> type = new String(Files.readAllBytes(path), "ISO-8859-1").contains("Lnet/neoforged/fml/common/") ? Class.forName(path.toString().replaceAll(".*/classes/|\\.class$", "").replace('/', '.')) : Object.class;
 			if (type.isAnnotationPresent(Mod.class))

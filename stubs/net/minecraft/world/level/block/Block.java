@@ -5,5 +5,4 @@ public class Block extends net.minecraft.world.level.block.state.BlockBehaviour 
 	public Block(Properties properties) { super(properties); }
 	public net.minecraft.world.level.block.state.BlockState defaultBlockState() { return new net.minecraft.world.level.block.state.BlockState(this); }
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
-	public String toString() { return "Block{" + net.minecraft.core.registries.BuiltInRegistries.BLOCK.getKey(this) + "}"; }
 }

@@ -13,6 +13,5 @@ public class SurfaceRules {
 	public interface RuleSource {}
 	public record Rule(String kind, List<Object> parts) implements ConditionSource, RuleSource {
 		Rule(String kind, Object... parts) { this(kind, List.of(parts)); }
-		public String toString() { return kind + parts; }
 	}
 }

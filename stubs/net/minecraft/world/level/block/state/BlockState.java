@@ -1,5 +1,3 @@
 // Stand-in
 package net.minecraft.world.level.block.state;
-public record BlockState(net.minecraft.world.level.block.Block getBlock) {
-	public String toString() { return getBlock.toString(); }
-}
+public record BlockState(net.minecraft.world.level.block.Block getBlock) {}
