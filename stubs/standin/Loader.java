@@ -1,5 +1,4 @@
-// Stand-in for the NeoForge loader: finds the mod by its annotations, runs it through the host's events as a client
-// would, starts a server, and prints what the mod did.
+// Stand-in for the NeoForge loader: runs the mod through the host's events as a client would, and prints what it did.
 package standin;
 
 import java.nio.file.*;
@@ -56,7 +55,7 @@ public class Loader {
 		MOD_BUS.post(new FMLClientSetupEvent());
 		for (var tab : CreativeModeTabs.class.getFields())
 			TABS.put((ResourceKey<CreativeModeTab>) tab.get(null), MOD_BUS.post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null))).entries);
-		// an End that holds the vanilla surface rule and no biome of the mod
+		// an End with the vanilla surface rule and no biome of the mod
 		Registry.register(Registry.create(Registries.LEVEL_STEM), LevelStem.END, new LevelStem(new NoiseBasedChunkGenerator(new BiomeSource() {
 			protected Stream<Holder<Biome>> collectPossibleBiomes() { return Stream.of(); }
 		}, Holder.direct(new NoiseGeneratorSettings(SurfaceRules.state(net.minecraft.world.level.block.Blocks.END_STONE.defaultBlockState()))))));

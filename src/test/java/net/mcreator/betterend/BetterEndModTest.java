@@ -42,7 +42,7 @@ class BetterEndModTest {
 
 	@Test
 	void potionFluidEntitiesAndEndBiomes() {
-		assertEquals(3100, BetterEndModPotions.EDNPOISSON.get().getEffects().get(0).getDuration());
+		assertEquals(List.of(new net.minecraft.world.effect.MobEffectInstance(BetterEndModMobEffects.ENDPOISSON, 3100, 0, true, true)), BetterEndModPotions.EDNPOISSON.get().getEffects());
 		BaseFlowingFluid source = (BaseFlowingFluid) BetterEndModFluids.ENDWATER.get();
 		assertEquals(List.of(source, BetterEndModFluidTypes.ENDWATER_TYPE.get(), BetterEndModItems.ENDWATER_BUCKET.get(), source), List.of(((BaseFlowingFluid) source.getFlowing()).getSource(), source.getFluidType(), source.getBucket(), ((LiquidBlock) ENDWATER.get()).fluid));
 		assertEquals(2, net.minecraft.client.renderer.ItemBlockRenderTypes.TYPE_BY_FLUID.size());
