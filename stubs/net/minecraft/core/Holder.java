@@ -5,8 +5,8 @@ import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
 	T value();
 	Optional<ResourceKey<T>> unwrapKey();
-	static <T> Holder<T> direct(T value) { return new Reference<>(null, value); }
-	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-		public Optional<ResourceKey<T>> unwrapKey() { return Optional.ofNullable(key); }
+	static <T> Holder<T> direct(T value) { return new Direct<>(value); }
+	record Direct<T>(T value) implements Holder<T> {
+		public Optional<ResourceKey<T>> unwrapKey() { return Optional.empty(); }
 	}
 }
