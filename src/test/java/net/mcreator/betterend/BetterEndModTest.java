@@ -9,7 +9,6 @@ import net.mcreator.betterend.entity.SandwormEntity;
 import net.mcreator.betterend.init.*;
 import net.mcreator.betterend.item.EnderitPickaxeItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.*;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
@@ -32,7 +31,7 @@ class BetterEndModTest {
 		assertEquals(List.of(-1f, 3600000f, 15f), List.of(ENDSAND.get().properties().destroyTime, ENDSAND.get().properties().explosionResistance, (float) ((net.mcreator.betterend.block.EndsandBlock) ENDSAND.get()).getLightBlock(null, null, null)));
 		assertTrue(Stream.of(TALLDRIEDGRASS, ENDFERN, DRIEDGRASS, A).noneMatch(plant -> plant.get().properties().hasCollision) && ENDCOCOON.get().properties().hasCollision);
 		assertTrue(TALLDRIEDGRASS.get() instanceof DoublePlantBlock && ENDFERN.get().asItem() instanceof DoubleHighBlockItem && !(ENDBUSH.get() instanceof DoublePlantBlock));
-		assertTrue(((Ingredient) EnderitPickaxeItem.TOOL_TIER.getRepairIngredient()).items().contains(BetterEndModItems.ENDERITE.get()));
+		assertTrue(EnderitPickaxeItem.TOOL_TIER.getRepairIngredient().items().contains(BetterEndModItems.ENDERITE.get()));
 	}
 
 	@Test
