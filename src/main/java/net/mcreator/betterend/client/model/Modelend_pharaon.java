@@ -21,7 +21,6 @@ import net.minecraft.world.entity.Entity;
  * keys read in the constructor.
  */
 public class Modelend_pharaon<T extends Entity> extends EntityModel<T> {
-    // This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
     public final ModelPart body;
 	public final ModelPart leftarm;
 	public final ModelPart leftarm2;
@@ -38,6 +37,7 @@ public class Modelend_pharaon<T extends Entity> extends EntityModel<T> {
 	 * Renderers bake this location; a layer definition must be registered for it under the same
 	 * namespace, path and "main" layer.
 	 */
+	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("better_end", "modelend_pharaon"), "main");
 	/**
 	 * Builds the mesh for a 64x64 texture, and every texOffs plus box size must fit inside it.
